@@ -452,7 +452,7 @@ public class BusTicket$frame extends ModuleBody
       localObject = super.apply0(moduleMethod);
       break;
     case 15: 
-      localObject = BusTicket.lambda2();
+      localObject = BusTicket.nullValue();
       break;
     case 16: 
       // $define returns nothing, so Values.empty stands in as the result.
@@ -460,7 +460,7 @@ public class BusTicket$frame extends ModuleBody
       localObject = Values.empty;
       break;
     case 17: 
-      localObject = BusTicket.lambda3();
+      localObject = BusTicket.screenProps();
       break;
     case 18: 
       localObject = this.$main.BusTicket$Initialize();
@@ -469,157 +469,157 @@ public class BusTicket$frame extends ModuleBody
       localObject = this.$main.BusTicket$BackPressed();
       break;
     case 20: 
-      localObject = BusTicket.lambda4();
+      localObject = BusTicket.label3ReplProps();
       break;
     case 21: 
-      localObject = BusTicket.lambda5();
+      localObject = BusTicket.label3Props();
       break;
     case 22: 
-      localObject = BusTicket.lambda6();
+      localObject = BusTicket.tableArrangement1ReplProps();
       break;
     case 23: 
-      localObject = BusTicket.lambda7();
+      localObject = BusTicket.tableArrangement1Props();
       break;
     case 24: 
-      localObject = BusTicket.lambda8();
+      localObject = BusTicket.button1ReplProps();
       break;
     case 25: 
-      localObject = BusTicket.lambda9();
+      localObject = BusTicket.button1Props();
       break;
     case 26: 
       localObject = this.$main.Button1$Click();
       break;
     case 27: 
-      localObject = BusTicket.lambda10();
+      localObject = BusTicket.button2ReplProps();
       break;
     case 28: 
-      localObject = BusTicket.lambda11();
+      localObject = BusTicket.button2Props();
       break;
     case 29: 
       localObject = this.$main.Button2$Click();
       break;
     case 30: 
-      localObject = BusTicket.lambda12();
+      localObject = BusTicket.button3ReplProps();
       break;
     case 31: 
-      localObject = BusTicket.lambda13();
+      localObject = BusTicket.button3Props();
       break;
     case 32: 
       localObject = this.$main.Button3$Click();
       break;
     case 33: 
-      localObject = BusTicket.lambda14();
+      localObject = BusTicket.button4ReplProps();
       break;
     case 34: 
-      localObject = BusTicket.lambda15();
+      localObject = BusTicket.button4Props();
       break;
     case 35: 
       localObject = this.$main.Button4$Click();
       break;
     case 36: 
-      localObject = BusTicket.lambda16();
+      localObject = BusTicket.button5ReplProps();
       break;
     case 37: 
-      localObject = BusTicket.lambda17();
+      localObject = BusTicket.button5Props();
       break;
     case 38: 
       localObject = this.$main.Button5$Click();
       break;
     case 39: 
-      localObject = BusTicket.lambda18();
+      localObject = BusTicket.button6ReplProps();
       break;
     case 40: 
-      localObject = BusTicket.lambda19();
+      localObject = BusTicket.button6Props();
       break;
     case 41: 
       localObject = this.$main.Button6$Click();
       break;
     case 42: 
-      localObject = BusTicket.lambda20();
+      localObject = BusTicket.button7ReplProps();
       break;
     case 43: 
-      localObject = BusTicket.lambda21();
+      localObject = BusTicket.button7Props();
       break;
     case 44: 
       localObject = this.$main.Button7$Click();
       break;
     case 45: 
-      localObject = BusTicket.lambda22();
+      localObject = BusTicket.button8ReplProps();
       break;
     case 46: 
-      localObject = BusTicket.lambda23();
+      localObject = BusTicket.button8Props();
       break;
     case 47: 
       localObject = this.$main.Button8$Click();
       break;
     case 48: 
-      localObject = BusTicket.lambda24();
+      localObject = BusTicket.image1ReplProps();
       break;
     case 49: 
-      localObject = BusTicket.lambda25();
+      localObject = BusTicket.image1Props();
       break;
     case 50: 
-      localObject = BusTicket.lambda26();
+      localObject = BusTicket.image2ReplProps();
       break;
     case 51: 
-      localObject = BusTicket.lambda27();
+      localObject = BusTicket.image2Props();
       break;
     case 52: 
-      localObject = BusTicket.lambda28();
+      localObject = BusTicket.image3ReplProps();
       break;
     case 53: 
-      localObject = BusTicket.lambda29();
+      localObject = BusTicket.image3Props();
       break;
     case 54: 
-      localObject = BusTicket.lambda30();
+      localObject = BusTicket.image4ReplProps();
       break;
     case 55: 
-      localObject = BusTicket.lambda31();
+      localObject = BusTicket.image4Props();
       break;
     case 56: 
-      localObject = BusTicket.lambda32();
+      localObject = BusTicket.image5ReplProps();
       break;
     case 57: 
-      localObject = BusTicket.lambda33();
+      localObject = BusTicket.image5Props();
       break;
     case 58: 
-      localObject = BusTicket.lambda34();
+      localObject = BusTicket.image6ReplProps();
       break;
     case 59: 
-      localObject = BusTicket.lambda35();
+      localObject = BusTicket.image6Props();
       break;
     case 60: 
-      localObject = BusTicket.lambda36();
+      localObject = BusTicket.image7ReplProps();
       break;
     case 61: 
-      localObject = BusTicket.lambda37();
+      localObject = BusTicket.image7Props();
       break;
     case 62: 
-      localObject = BusTicket.lambda38();
+      localObject = BusTicket.image8ReplProps();
       break;
     case 63: 
-      localObject = BusTicket.lambda39();
+      localObject = BusTicket.image8Props();
       break;
     case 64: 
-      localObject = BusTicket.lambda40();
+      localObject = BusTicket.horizontalArrangement1ReplProps();
       break;
     case 65: 
-      localObject = BusTicket.lambda41();
+      localObject = BusTicket.horizontalArrangement1Props();
       break;
     case 66: 
-      localObject = BusTicket.lambda42();
+      localObject = BusTicket.button9ReplProps();
       break;
     case 67: 
-      localObject = BusTicket.lambda43();
+      localObject = BusTicket.button9Props();
       break;
     case 68: 
       localObject = this.$main.Button9$Click();
       break;
     case 69: 
-      localObject = BusTicket.lambda44();
+      localObject = BusTicket.adMobReplProps();
       break;
     case 70: 
-      localObject = BusTicket.lambda45();
+      localObject = BusTicket.adMobProps();
     }
     return localObject;
   }

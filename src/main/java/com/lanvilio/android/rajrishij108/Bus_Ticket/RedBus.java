@@ -294,7 +294,8 @@ public class RedBus extends Form implements Runnable {
         ModuleInfo.register(this);
         RedBusFrame frame = new RedBusFrame();
         // run clears this static field again, and $define restores it.
-        com.lanvilio.android.rajrishij108.Bus_Ticket.RedBus = this;
+        RedBus = this;
+        frame.RedBus = this;
         this.androidLogForm = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
         this.addToFormEnvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         this.lookupInFormEnvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);

@@ -1,0 +1,20 @@
+// Stand-in for Kawa's gnu.mapping.Symbol.
+package gnu.mapping;
+
+/** A name. Symbols are interned, so two with the same name are the same object. */
+public abstract class Symbol {
+    private final String name;
+
+    protected Symbol(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
