@@ -4,11 +4,9 @@ package gnu.mapping;
 public class WrongType extends RuntimeException {
     /** The 1-based position of the argument, or a negative code where there is none. */
     public final int number;
-    public final Object argValue;
 
     public WrongType(ClassCastException cause, String procName, int number, Object argValue) {
         super("Argument " + number + " of " + procName + " has the wrong type: " + argValue, cause);
         this.number = number;
-        this.argValue = argValue;
     }
 }
