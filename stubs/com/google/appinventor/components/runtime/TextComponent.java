@@ -52,7 +52,7 @@ public abstract class TextComponent extends AndroidViewComponent {
     }
 
     public void TextAlignment(int alignment) {
-        textView.setGravity(ALIGNMENTS[alignment] | Gravity.CENTER_VERTICAL);
+        textView.setGravity(ALIGNMENTS[alignment]);
     }
 
     private void applyFont() {
