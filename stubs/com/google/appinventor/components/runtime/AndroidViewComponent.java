@@ -28,6 +28,11 @@ public abstract class AndroidViewComponent implements Component {
 
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
+        return $form();
+    }
+
+    /** The screen this component is on; for an arrangement, the ComponentContainer's $form. */
+    public Form $form() {
         return container.$form();
     }
 

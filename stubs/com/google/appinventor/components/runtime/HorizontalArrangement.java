@@ -17,11 +17,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     }
 
     @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
     public void $add(AndroidViewComponent child) {
         child.placeIn((LinearLayout) view, new LinearLayout.LayoutParams(child.widthPixels(), child.heightPixels()));
     }

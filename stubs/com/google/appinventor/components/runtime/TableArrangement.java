@@ -14,11 +14,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
     }
 
     @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
     public void $add(AndroidViewComponent child) {
         if (child.Row() >= 0 && child.Column() >= 0) {
             GridLayout.LayoutParams params = new GridLayout.LayoutParams(GridLayout.spec(child.Row()), GridLayout.spec(child.Column()));
