@@ -19,10 +19,7 @@ public class EventDispatcher {
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-        Set<String> names = REGISTRY.getOrDefault(dispatcher, Map.of()).get(eventName);
-        if (names != null) {
-            names.remove(componentName);
-        }
+        REGISTRY.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, new HashSet<>()).remove(componentName);
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
@@ -32,10 +29,9 @@ public class EventDispatcher {
     /** Asks the component's screen to run the event for each name registered; true if one ran it. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-        Set<String> names = REGISTRY.getOrDefault(dispatcher, Map.of()).get(eventName);
         boolean handled = false;
         // A copy, since a dispatch may unregister a name.
-        for (String componentName : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+        for (String componentName : new ArrayList<>(REGISTRY.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, Set.of()))) {
             handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
         }
         return handled;
