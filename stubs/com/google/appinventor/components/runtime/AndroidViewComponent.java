@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -86,6 +87,17 @@ public abstract class AndroidViewComponent implements Component {
             return ViewGroup.LayoutParams.MATCH_PARENT;
         }
         return size <= -1000 ? screen * (-1000 - size) / 100 : Math.round(size * density);
+    }
+
+    /**
+     * Params in a LinearLayout: fill parent along its direction takes an equal share of the space
+     * that the other components leave; across it, all of it.
+     */
+    LinearLayout.LayoutParams linearParams(boolean vertical) {
+        if (vertical ? height == -2 : width == -2) {
+            return new LinearLayout.LayoutParams(vertical ? widthPixels() : 0, vertical ? 0 : heightPixels(), 1);
+        }
+        return new LinearLayout.LayoutParams(widthPixels(), heightPixels());
     }
 
     /** Adds the view to group with params, or gives it the new params where it already stands. */

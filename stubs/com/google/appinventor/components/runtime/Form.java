@@ -84,7 +84,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     @Override
     public void $add(AndroidViewComponent child) {
-        child.placeIn(layout, new LinearLayout.LayoutParams(child.widthPixels(), child.heightPixels()));
+        child.placeIn(layout, child.linearParams(true));
     }
 
     public void AppName(String name) {

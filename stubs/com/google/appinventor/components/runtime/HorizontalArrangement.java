@@ -18,6 +18,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
     @Override
     public void $add(AndroidViewComponent child) {
-        child.placeIn((LinearLayout) view, new LinearLayout.LayoutParams(child.widthPixels(), child.heightPixels()));
+        child.placeIn((LinearLayout) view, child.linearParams(false));
     }
 }

@@ -1,9 +1,11 @@
 package com.lanvilio.android.rajrishij108.Bus_Ticket;
 
 import static com.lanvilio.android.rajrishij108.Bus_Ticket.BusTicketTest.PACKAGE;
+import static com.lanvilio.android.rajrishij108.Bus_Ticket.BusTicketTest.assertOnScreen;
 import static com.lanvilio.android.rajrishij108.Bus_Ticket.BusTicketTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,12 +28,17 @@ public class RedBusTest {
     public void opensWithWebViewerAndButtons() {
         RedBus screen = open();
         assertEquals("Redbus", screen.getTitle().toString());
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.Web_Viewer1.getView().getLayoutParams().width);
+        WebView web = (WebView) screen.Web_Viewer1.getView();
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, web.getLayoutParams().width);
+        assertTrue(web.getSettings().getJavaScriptEnabled());
+        assertNotNull(shadowOf(web).getWebViewClient());
         ViewGroup arrangement = (ViewGroup) screen.Horizontal_Arrangement1.getView();
         assertSame(arrangement, screen.Button1.getView().getParent());
         assertSame(arrangement, screen.Button2.getView().getParent());
         assertEquals("Back", screen.Button1.Text());
         assertEquals("Exit", screen.Button2.Text());
+        assertOnScreen(screen, screen.Button1.getView());
+        assertOnScreen(screen, screen.Button2.getView());
     }
 
     @Test
