@@ -142,23 +142,11 @@ public class BusTicket$frame extends ModuleBody
       i = 0;
       break;
     case 11: 
+    case 12: 
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = moduleMethod;
       paramCallContext.pc = 1;
       i = 0;
-      break;
-    case 12: 
-      if ((paramObject instanceof BusTicket))
-      {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = moduleMethod;
-        paramCallContext.pc = 1;
-        i = 0;
-      }
-      else
-      {
-        i = -786431;
-      }
       break;
     }
     return i;
@@ -399,16 +387,16 @@ public class BusTicket$frame extends ModuleBody
     case 13: 
       // Each value slot is filled only after its own test passes. On failure the code is -786432
       // plus that position, from -786431 for the first up to -786428 for the fourth.
-      if ((paramObject1 instanceof BusTicket))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;

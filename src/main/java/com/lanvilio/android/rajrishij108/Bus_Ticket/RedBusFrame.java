@@ -71,6 +71,7 @@ public class RedBusFrame extends ModuleBody {
             case 1:
             case 10:
             case 11:
+            case 12:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -78,14 +79,6 @@ public class RedBusFrame extends ModuleBody {
             case 3:
             case 5:
                 if (!(obj instanceof Symbol)) {
-                    return -786431;
-                }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 12:
-                if (!(obj instanceof RedBus)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -225,11 +218,11 @@ public class RedBusFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(obj instanceof RedBus)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -237,7 +230,7 @@ public class RedBusFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -19,6 +19,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
@@ -156,12 +157,13 @@ public class FormMachineryTest {
         assertEquals(2, wrong.number);
 
         CallContext ctx = new CallContext();
-        assertEquals(-786431, process.module.match1(process, "not a screen", ctx));
-        assertEquals(0, process.module.match1(process, screen, ctx));
-        assertSame(screen, ctx.value1);
+        Throwable error = new YailRuntimeError("Boom", "Runtime Error");
+        assertEquals(0, process.module.match1(process, error, ctx));
+        assertSame(error, ctx.value1);
         assertEquals(-786431, lookup.module.match2(lookup, exitName, "none", ctx));
-        assertEquals(-786428, dispatch.module.match4(dispatch, screen, exit, exitName, new Object[0], ctx));
-        assertEquals(0, dispatch.module.match4(dispatch, screen, exit, exitName, "Click", ctx));
+        assertEquals(-786430, dispatch.module.match4(dispatch, screen, exit, exitName, "Click", ctx));
+        assertEquals(-786428, dispatch.module.match4(dispatch, exit, exitName, "Click", "no arguments", ctx));
+        assertEquals(0, dispatch.module.match4(dispatch, exit, exitName, "Click", new Object[0], ctx));
         assertEquals(4, ctx.pc);
 
         assertEquals(Boolean.TRUE, dispatch.apply4(exit, exitName, "Click", new Object[0]));
