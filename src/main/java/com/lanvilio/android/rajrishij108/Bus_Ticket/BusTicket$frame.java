@@ -43,34 +43,36 @@ public class BusTicket$frame extends ModuleBody
     // Selector 3 is also handled by apply2 and match2, so lookup-in-form-environment accepts one
     // or two arguments under the same selector.
     case 3: 
-      BusTicket localBusTicket = this.$main;
-      Symbol localSymbol2;
+    {
+      Symbol symbol;
       try
       {
-        localSymbol2 = (Symbol)paramObject;
+        symbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
         // A failed cast becomes WrongType, carrying the procedure's name and the 1-based argument
         // position, with the ClassCastException as cause.
-        throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
-      localObject1 = localBusTicket.lookupInFormEnvironment(localSymbol2);
+      localObject1 = this.$main.lookupInFormEnvironment(symbol);
       break;
+    }
     case 5: 
-      BusTicket localBusTicket2 = this.$main;
-      Symbol localSymbol1;
+    {
+      Symbol symbol;
       try
       {
-        localSymbol1 = (Symbol)paramObject;
+        symbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
       }
       // The primitive result is boxed as the shared Boolean.TRUE or FALSE instance.
-      localObject1 = localBusTicket2.isBoundInFormEnvironment(localSymbol1) ? Boolean.TRUE : Boolean.FALSE;
+      localObject1 = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
+    }
     case 10: 
       this.$main.addToFormDoAfterCreation(paramObject);
       localObject1 = Values.empty;
@@ -165,47 +167,50 @@ public class BusTicket$frame extends ModuleBody
       localObject3 = super.apply2(moduleMethod, paramObject1, paramObject2);
       break;
     case 2: 
-      BusTicket localBusTicket2 = this.$main;
-      Symbol localSymbol3;
+    {
+      Symbol symbol;
       try
       {
-        localSymbol3 = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException5)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException5, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
-      localBusTicket2.addToFormEnvironment(localSymbol3, paramObject2);
+      this.$main.addToFormEnvironment(symbol, paramObject2);
       localObject3 = Values.empty;
       break;
+    }
     // This is the two-argument form of selector 3; it passes the second argument on as well.
     case 3: 
-      BusTicket localBusTicket3 = this.$main;
-      Symbol localSymbol2;
+    {
+      Symbol symbol;
       try
       {
-        localSymbol2 = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
-      localObject3 = localBusTicket3.lookupInFormEnvironment(localSymbol2, paramObject2);
+      localObject3 = this.$main.lookupInFormEnvironment(symbol, paramObject2);
       break;
+    }
     case 6: 
-      BusTicket localBusTicket1 = this.$main;
-      Symbol localSymbol1;
+    {
+      Symbol symbol;
       try
       {
-        localSymbol1 = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
-      localBusTicket1.addToGlobalVarEnvironment(localSymbol1, paramObject2);
+      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
       localObject3 = Values.empty;
       break;
+    }
     case 7: 
       this.$main.addToEvents(paramObject1, paramObject2);
       localObject3 = Values.empty;
@@ -317,47 +322,46 @@ public class BusTicket$frame extends ModuleBody
       localObject1 = Values.empty;
       break;
     case 13: 
-      BusTicket localBusTicket = this.$main;
-      Component localComponent;
+      Component component;
       try
       {
-        localComponent = (Component)paramObject1;
+        component = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
         // The position given to WrongType follows the argument order, so a caller can tell which
         // of the four values had the wrong type.
-        throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
       }
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try
       {
-        arrayOfObject = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
       // The result of dispatchEvent is returned as a Boolean object.
-      localObject1 = localBusTicket.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      localObject1 = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     return localObject1;
