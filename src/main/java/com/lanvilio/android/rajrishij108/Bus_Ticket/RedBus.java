@@ -295,7 +295,7 @@ public class RedBus extends Form implements Runnable {
         RedBusFrame frame = new RedBusFrame();
         // run clears this static field again, and $define restores it.
         RedBus = this;
-        frame.RedBus = this;
+        frame.$main = this;
         this.androidLogForm = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
         this.addToFormEnvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         this.lookupInFormEnvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);

@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
  * and the match method for its argument count.
  */
 public class RedBusFrame extends ModuleBody {
-    RedBus RedBus;
+    RedBus $main;
 
     /**
      * One-argument selectors. A failed cast is reported as WrongType with the Scheme name and the
@@ -25,7 +25,7 @@ public class RedBusFrame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                RedBus.androidLogForm(obj);
+                $main.androidLogForm(obj);
                 return Values.empty;
             case 3: {
                 Symbol symbol;
@@ -34,7 +34,7 @@ public class RedBusFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return RedBus.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             }
             case 5: {
                 Symbol symbol;
@@ -43,16 +43,16 @@ public class RedBusFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
-                return RedBus.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
-                RedBus.addToFormDoAfterCreation(obj);
+                $main.addToFormDoAfterCreation(obj);
                 return Values.empty;
             case 11:
-                RedBus.sendError(obj);
+                $main.sendError(obj);
                 return Values.empty;
             case 12:
-                RedBus.processException(obj);
+                $main.processException(obj);
                 return Values.empty;
             // Selectors not listed here are handed to ModuleBody.
             default:
@@ -104,7 +104,7 @@ public class RedBusFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                RedBus.addToFormEnvironment(symbol, obj2);
+                $main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 3: {
@@ -114,7 +114,7 @@ public class RedBusFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return RedBus.lookupInFormEnvironment(symbol, obj2);
+                return $main.lookupInFormEnvironment(symbol, obj2);
             }
             case 6: {
                 Symbol symbol;
@@ -123,17 +123,17 @@ public class RedBusFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                RedBus.addToGlobalVarEnvironment(symbol, obj2);
+                $main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 7:
-                RedBus.addToEvents(obj, obj2);
+                $main.addToEvents(obj, obj2);
                 return Values.empty;
             case 9:
-                RedBus.addToGlobalVars(obj, obj2);
+                $main.addToGlobalVars(obj, obj2);
                 return Values.empty;
             case 14:
-                return RedBus.lookupHandler(obj, obj2);
+                return $main.lookupHandler(obj, obj2);
             default:
                 return super.apply2(moduleMethod, obj, obj2);
         }
@@ -170,7 +170,7 @@ public class RedBusFrame extends ModuleBody {
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
-                RedBus.addToComponents(obj, obj2, obj3, obj4);
+                $main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             // Arguments are cast in order, so WrongType names the first argument of the wrong
             // type.
@@ -199,7 +199,7 @@ public class RedBusFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return RedBus.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
@@ -252,14 +252,14 @@ public class RedBusFrame extends ModuleBody {
             case 15:
                 return RedBus.nullValue();
             case 16:
-                RedBus.$define();
+                $main.$define();
                 return Values.empty;
             case 17:
                 return RedBus.setFormProperties();
             case 18:
-                return RedBus.RedBus$Initialize();
+                return $main.RedBus$Initialize();
             case 19:
-                return RedBus.RedBus$BackPressed();
+                return $main.RedBus$BackPressed();
             case 20:
                 return RedBus.initWebViewerInRepl();
             case 21:
@@ -273,13 +273,13 @@ public class RedBusFrame extends ModuleBody {
             case 25:
                 return RedBus.initButton1();
             case 26:
-                return RedBus.Button1$Click();
+                return $main.Button1$Click();
             case 27:
                 return RedBus.initButton2InRepl();
             case 28:
                 return RedBus.initButton2();
             case 29:
-                return RedBus.Button2$Click();
+                return $main.Button2$Click();
             case 30:
                 return RedBus.initInterstitialInRepl();
             case 31:
