@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -695,21 +694,9 @@ public class BusTicket extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object notFound) {
         // The form environment is null until run() builds it, so this lookup must not touch it
-        // before then. Worked through: with no environment, i goes 1 then 2, and 2 & 1 is 0, so
-        // notFound is returned. With an environment, i goes 0 then 1, and 1 & 1 is 1, so the
-        // symbol is checked.
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
-        // Only a bound symbol is fetched. An unbound symbol, or a missing environment, gives back
-        // the caller's notFound value unchanged.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : notFound;
+        // before then. Only a bound symbol is fetched. An unbound symbol, or a missing environment,
+        // gives back the caller's notFound value unchanged.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : notFound;
     }
 
     /**
@@ -783,7 +770,7 @@ public class BusTicket extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             // The identity check keeps a handler from running for an object that merely shares the
@@ -796,7 +783,7 @@ public class BusTicket extends Form implements Runnable {
                     // order. The handlers bound in this form take no arguments, so their events
                     // must arrive with an empty array.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
@@ -808,7 +795,7 @@ public class BusTicket extends Form implements Runnable {
             // A bound name whose object does not match keeps its delegation.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -828,8 +815,6 @@ public class BusTicket extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         Object symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        Object stringAppend = strings.string$Mnappend;
         Object parts = LList.Empty;
         while (symbols != LList.Empty) {
             Pair pair;
@@ -850,7 +835,7 @@ public class BusTicket extends Form implements Runnable {
             // reverseInPlace restores the argument order before string-append.
             parts = Pair.make(misc.symbol$To$String(symbol), parts);
         }
-        Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(parts));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1276,7 +1261,6 @@ public class BusTicket extends Form implements Runnable {
                     }
                     Object componentInfo = pair4.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is looked up by the symbol stored first in the descriptor. The
                     // form binds itself under its own name before this loop runs, so top-level
@@ -1305,7 +1289,6 @@ public class BusTicket extends Form implements Runnable {
                         throw new WrongType(e5, "arg0", -2, descriptors);
                     }
                     Object componentInfo = pair5.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE in the thunk slot marks a component with no design properties. Label1,
                     // Label2, Label4 and Label5 are registered that way, so they are created and
@@ -1328,7 +1311,6 @@ public class BusTicket extends Form implements Runnable {
                     }
                     Object componentInfo = pair6.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize runs last, after all properties are set. It runs on the object
                     // read back from the field named after the component, so the field must have
                     // been filled in the creation pass.
@@ -1975,9 +1957,8 @@ public class BusTicket extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // An unnamed zero-argument method with a source location attached. It becomes
         // nullValueThunk, which $define queues as the value of *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1886290937430521003.scm:552");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1886290937430521003.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         // These thunks are static but assigned per instance, so each new form replaces them with
         // methods bound to its own frame. They must be assigned before run() queues them.

@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -281,8 +280,7 @@ public class RedBus extends Form implements Runnable {
 
     public void addToFormEnvironment(Symbol name, Object value) {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, value));
-        Environment environment = this.formEnvironment;
-        environment.put(name, value);
+        this.formEnvironment.put(name, value);
     }
 
     /**
@@ -583,18 +581,7 @@ public class RedBus extends Form implements Runnable {
 
     // Returns the bound value, or the default when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int nullFlag;
-        if (this.formEnvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // Worked values: a null environment gives 1 + 1 = 2, so the low bit is 0; any other
-        // environment gives 0 + 1 = 1, so the low bit is 1. The low bit therefore means the
-        // environment exists.
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+        return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
     }
 
     /**
@@ -607,16 +594,14 @@ public class RedBus extends Form implements Runnable {
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value));
-        Environment environment = this.globalVarEnvironment;
-        environment.put(name, value);
+        this.globalVarEnvironment.put(name, value);
     }
 
     /**
      * Each queue is built by consing onto the front, so it holds its newest entry first.
      */
     public void addToEvents(Object componentName, Object eventName) {
-        LList lList = this.eventsToRegister;
-        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), lList);
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
 
     /**
@@ -624,21 +609,18 @@ public class RedBus extends Form implements Runnable {
      * the order is fixed.
      */
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        LList lList = this.componentsToCreate;
-        this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), lList);
+        this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
     }
 
     /**
      * Each entry is a (variable, value thunk) list, and the thunk is called in $define.
      */
     public void addToGlobalVars(Object var, Object valThunk) {
-        LList lList = this.globalVarsToCreate;
-        this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), lList);
+        this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
-        LList lList = this.formDoAfterCreation;
-        this.formDoAfterCreation = lists.cons(thunk, lList);
+        this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
     }
 
     /**
@@ -784,7 +766,6 @@ public class RedBus extends Form implements Runnable {
                     }
                     Object component = createPair.getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object componentType = lists.cadr.apply1(component);
                     Object containerName = lists.car.apply1(component);
                     Symbol containerSymbol;
@@ -816,7 +797,6 @@ public class RedBus extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, arg0);
                     }
                     Object component = initPair.getCar();
-                    lists.caddr.apply1(component);
                     Object initThunk = lists.cadddr.apply1(component);
                     // A descriptor may carry FALSE instead of a thunk, and such a component gets
                     // no property setup.
@@ -833,7 +813,6 @@ public class RedBus extends Form implements Runnable {
                     }
                     Object component = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     // Reads the component back from its field by name.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
@@ -858,8 +837,6 @@ public class RedBus extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList result = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -880,7 +857,7 @@ public class RedBus extends Form implements Runnable {
             // Built reversed by consing, then put back in order by reverseInPlace below.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
