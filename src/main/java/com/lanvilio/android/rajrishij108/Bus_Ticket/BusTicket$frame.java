@@ -110,7 +110,7 @@ public class BusTicket$frame extends ModuleBody
       i = 0;
       break;
     case 3: 
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = moduleMethod;
@@ -125,7 +125,7 @@ public class BusTicket$frame extends ModuleBody
       }
       break;
     case 5: 
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = moduleMethod;
@@ -238,7 +238,7 @@ public class BusTicket$frame extends ModuleBody
       i = super.match2(moduleMethod, paramObject1, paramObject2, paramCallContext);
       break;
     case 2: 
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -254,7 +254,7 @@ public class BusTicket$frame extends ModuleBody
       }
       break;
     case 3: 
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -268,7 +268,7 @@ public class BusTicket$frame extends ModuleBody
       }
       break;
     case 6: 
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -391,16 +391,16 @@ public class BusTicket$frame extends ModuleBody
     case 13: 
       // Each value slot is filled only after its own test passes. On failure the code is -786432
       // plus that position, from -786431 for the first up to -786428 for the fourth.
-      if ((paramObject1 instanceof Component))
+      if (paramObject1 instanceof Component)
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof String))
+        if (paramObject2 instanceof String)
         {
           paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          if (paramObject3 instanceof String)
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof Object[]))
+            if (paramObject4 instanceof Object[])
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
@@ -432,7 +432,7 @@ public class BusTicket$frame extends ModuleBody
   }
   
   /**
-   * Zero-argument calls: selectors 15 to 70. The lambdaN cases are static and never touch $main.
+   * Zero-argument calls: selectors 15 to 70. The property cases are static and never touch $main.
    * The $define, Initialize, BackPressed and ButtonN$Click cases go through the $main instance.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable

@@ -1210,36 +1210,36 @@ public class BusTicket extends Form implements Runnable {
                 // Later variables can then see earlier ones already bound.
                 Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varValPairs != LList.Empty) {
-                    Pair pair2;
+                    Pair pair;
                     try {
-                        pair2 = (Pair) varValPairs;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "arg0", -2, varValPairs);
+                        pair = (Pair) varValPairs;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, varValPairs);
                     }
-                    Object varVal = pair2.getCar();
+                    Object varVal = pair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     // Each value thunk is called now and only its result is stored. A
                     // YailRuntimeError from any thunk skips all remaining setup, including
                     // component creation.
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
-                    varValPairs = pair2.getCdr();
+                    varValPairs = pair.getCdr();
                 }
                 // These thunks run after global variables and before any component exists. In the
                 // compiled path the only one queued is the Promise around screenProps, so the
                 // form's own properties are set first.
                 Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (thunks != LList.Empty) {
-                    Pair pair3;
+                    Pair pair;
                     try {
-                        pair3 = (Pair) thunks;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, thunks);
+                        pair = (Pair) thunks;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
                     // force evaluates a Promise once and caches the value, so screen properties
                     // are applied a single time.
-                    misc.force(pair3.getCar());
-                    thunks = pair3.getCdr();
+                    misc.force(pair.getCar());
+                    thunks = pair.getCdr();
                 }
                 // The reversed list is kept and walked three times, so all three passes see
                 // components in the same order.
@@ -1253,13 +1253,13 @@ public class BusTicket extends Form implements Runnable {
                 // container's registration below one of its children would break that child's
                 // lookup.
                 while (descriptors != LList.Empty) {
-                    Pair pair4;
+                    Pair pair;
                     try {
-                        pair4 = (Pair) descriptors;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, descriptors);
+                        pair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object componentInfo = pair4.getCar();
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is looked up by the symbol stored first in the descriptor. The
@@ -1278,17 +1278,17 @@ public class BusTicket extends Form implements Runnable {
                     // This binding is what dispatchEvent compares against, and what later
                     // containers find when they look up their parent.
                     addToFormEnvironment((Symbol) componentName, componentObject);
-                    descriptors = pair4.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair pair5;
+                    Pair pair;
                     try {
-                        pair5 = (Pair) descriptors;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, descriptors);
+                        pair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object componentInfo = pair5.getCar();
+                    Object componentInfo = pair.getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE in the thunk slot marks a component with no design properties. Label1,
                     // Label2, Label4 and Label5 are registered that way, so they are created and
@@ -1299,23 +1299,23 @@ public class BusTicket extends Form implements Runnable {
                         // finds its target.
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    descriptors = pair5.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair pair6;
+                    Pair pair;
                     try {
-                        pair6 = (Pair) descriptors;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, descriptors);
+                        pair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object componentInfo = pair6.getCar();
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     // Initialize runs last, after all properties are set. It runs on the object
                     // read back from the field named after the component, so the field must have
                     // been filled in the creation pass.
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    descriptors = pair6.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 return;
             } catch (YailRuntimeError ex) {
