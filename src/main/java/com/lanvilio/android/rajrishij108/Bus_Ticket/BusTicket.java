@@ -396,25 +396,19 @@ public class BusTicket extends Form implements Runnable {
             button9ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
             button9Type = new FString("com.google.appinventor.components.runtime.Button");
             // Colours are unsigned ARGB values, built from two 32-bit words (low word first)
-            int[] button9TextColorWords = new int[2];
-            button9TextColorWords[0] = -1;
             // The high word stays 0, so the value is positive. A low word of -1 gives 4294967295,
             // not -1.
-            button9TextColor = IntNum.make(button9TextColorWords);
+            button9TextColor = IntNum.make(new int[]{-1, 0});
             button9Width = IntNum.make(-1045);
             button9Height = IntNum.make(-1008);
             button9FontSize = DFloNum.make(16);
-            int[] button9BackgroundColorWords = new int[2];
-            button9BackgroundColorWords[0] = -769226;
-            button9BackgroundColor = IntNum.make(button9BackgroundColorWords);
+            button9BackgroundColor = IntNum.make(new int[]{-769226, 0});
             button9Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             button9ReplType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement1Width = IntNum.make(-1047);
             horizontalArrangement1Height = IntNum.make(-1009);
-            int[] horizontalArrangement1BackgroundColorWords = new int[2];
-            horizontalArrangement1BackgroundColorWords[0] = -1;
-            horizontalArrangement1BackgroundColor = IntNum.make(horizontalArrangement1BackgroundColorWords);
+            horizontalArrangement1BackgroundColor = IntNum.make(new int[]{-1, 0});
             alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -476,17 +470,13 @@ public class BusTicket extends Form implements Runnable {
                     "/tmp/1515583271591_0.06377437004704956-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Bus_Ticket/BusTicket.yail",
                     1126474);
             button8Type = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button8TextColorWords = new int[2];
-            button8TextColorWords[0] = -1;
-            button8TextColor = IntNum.make(button8TextColorWords);
+            button8TextColor = IntNum.make(new int[]{-1, 0});
             intSeven = IntNum.make(7);
             button8Width = IntNum.make(-1045);
             button8Height = IntNum.make(-1006);
             button8FontSize = DFloNum.make(16);
             fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            int[] button8BackgroundColorWords = new int[2];
-            button8BackgroundColorWords[0] = -6543440;
-            button8BackgroundColor = IntNum.make(button8BackgroundColorWords);
+            button8BackgroundColor = IntNum.make(new int[]{-6543440, 0});
             button8Symbol = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             button8ReplType = new FString("com.google.appinventor.components.runtime.Button");
             button7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
@@ -494,16 +484,12 @@ public class BusTicket extends Form implements Runnable {
                     "/tmp/1515583271591_0.06377437004704956-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Bus_Ticket/BusTicket.yail",
                     1007694);
             button7Type = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button7TextColorWords = new int[2];
-            button7TextColorWords[0] = -1;
-            button7TextColor = IntNum.make(button7TextColorWords);
+            button7TextColor = IntNum.make(new int[]{-1, 0});
             intSix = IntNum.make(6);
             button7Width = IntNum.make(-1045);
             button7Height = IntNum.make(-1006);
             button7FontSize = DFloNum.make(16);
-            int[] button7BackgroundColorWords = new int[2];
-            button7BackgroundColorWords[0] = -6543440;
-            button7BackgroundColor = IntNum.make(button7BackgroundColorWords);
+            button7BackgroundColor = IntNum.make(new int[]{-6543440, 0});
             button7Symbol = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             button7ReplType = new FString("com.google.appinventor.components.runtime.Button");
             button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
@@ -511,16 +497,12 @@ public class BusTicket extends Form implements Runnable {
                     "/tmp/1515583271591_0.06377437004704956-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Bus_Ticket/BusTicket.yail",
                     897102);
             button6Type = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button6TextColorWords = new int[2];
-            button6TextColorWords[0] = -1;
-            button6TextColor = IntNum.make(button6TextColorWords);
+            button6TextColor = IntNum.make(new int[]{-1, 0});
             intFive = IntNum.make(5);
             button6Width = IntNum.make(-1045);
             button6Height = IntNum.make(-1006);
             button6FontSize = DFloNum.make(16);
-            int[] button6BackgroundColorWords = new int[2];
-            button6BackgroundColorWords[0] = -6543440;
-            button6BackgroundColor = IntNum.make(button6BackgroundColorWords);
+            button6BackgroundColor = IntNum.make(new int[]{-6543440, 0});
             button6Symbol = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             button6ReplType = new FString("com.google.appinventor.components.runtime.Button");
             button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
@@ -528,16 +510,12 @@ public class BusTicket extends Form implements Runnable {
                     "/tmp/1515583271591_0.06377437004704956-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Bus_Ticket/BusTicket.yail",
                     786508);
             button5Type = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button5TextColorWords = new int[2];
-            button5TextColorWords[0] = -1;
-            button5TextColor = IntNum.make(button5TextColorWords);
+            button5TextColor = IntNum.make(new int[]{-1, 0});
             intFour = IntNum.make(4);
             button5Width = IntNum.make(-1045);
             button5Height = IntNum.make(-1006);
             button5FontSize = DFloNum.make(16);
-            int[] button5BackgroundColorWords = new int[2];
-            button5BackgroundColorWords[0] = -6543440;
-            button5BackgroundColor = IntNum.make(button5BackgroundColorWords);
+            button5BackgroundColor = IntNum.make(new int[]{-6543440, 0});
             button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             button5ReplType = new FString("com.google.appinventor.components.runtime.Button");
             button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
@@ -545,16 +523,12 @@ public class BusTicket extends Form implements Runnable {
                     "/tmp/1515583271591_0.06377437004704956-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Bus_Ticket/BusTicket.yail",
                     675916);
             button4Type = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button4TextColorWords = new int[2];
-            button4TextColorWords[0] = -1;
-            button4TextColor = IntNum.make(button4TextColorWords);
+            button4TextColor = IntNum.make(new int[]{-1, 0});
             intThree = IntNum.make(3);
             button4Width = IntNum.make(-1045);
             button4Height = IntNum.make(-1006);
             button4FontSize = DFloNum.make(16);
-            int[] button4BackgroundColorWords = new int[2];
-            button4BackgroundColorWords[0] = -6543440;
-            button4BackgroundColor = IntNum.make(button4BackgroundColorWords);
+            button4BackgroundColor = IntNum.make(new int[]{-6543440, 0});
             button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             button4ReplType = new FString("com.google.appinventor.components.runtime.Button");
             button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
@@ -562,15 +536,11 @@ public class BusTicket extends Form implements Runnable {
                     "/tmp/1515583271591_0.06377437004704956-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Bus_Ticket/BusTicket.yail",
                     565329);
             button3Type = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button3TextColorWords = new int[2];
-            button3TextColorWords[0] = -1;
-            button3TextColor = IntNum.make(button3TextColorWords);
+            button3TextColor = IntNum.make(new int[]{-1, 0});
             button3Width = IntNum.make(-1045);
             button3Height = IntNum.make(-1006);
             button3FontSize = DFloNum.make(16);
-            int[] button3BackgroundColorWords = new int[2];
-            button3BackgroundColorWords[0] = -6543440;
-            button3BackgroundColor = IntNum.make(button3BackgroundColorWords);
+            button3BackgroundColor = IntNum.make(new int[]{-6543440, 0});
             button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             button3ReplType = new FString("com.google.appinventor.components.runtime.Button");
             button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
@@ -578,15 +548,11 @@ public class BusTicket extends Form implements Runnable {
                     "/tmp/1515583271591_0.06377437004704956-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Bus_Ticket/BusTicket.yail",
                     454738);
             button2Type = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button2TextColorWords = new int[2];
-            button2TextColorWords[0] = -1;
-            button2TextColor = IntNum.make(button2TextColorWords);
+            button2TextColor = IntNum.make(new int[]{-1, 0});
             button2Width = IntNum.make(-1045);
             button2Height = IntNum.make(-1006);
             button2FontSize = DFloNum.make(16);
-            int[] button2BackgroundColorWords = new int[2];
-            button2BackgroundColorWords[0] = -6543440;
-            button2BackgroundColor = IntNum.make(button2BackgroundColorWords);
+            button2BackgroundColor = IntNum.make(new int[]{-6543440, 0});
             button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -595,18 +561,14 @@ public class BusTicket extends Form implements Runnable {
                     "/tmp/1515583271591_0.06377437004704956-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Bus_Ticket/BusTicket.yail",
                     344141);
             button1Type = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button1TextColorWords = new int[2];
-            button1TextColorWords[0] = -1;
-            button1TextColor = IntNum.make(button1TextColorWords);
+            button1TextColor = IntNum.make(new int[]{-1, 0});
             intZero = IntNum.make(0);
             rowSymbol = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
             button1Width = IntNum.make(-1045);
             button1Height = IntNum.make(-1006);
             button1FontSize = DFloNum.make(16);
             columnSymbol = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            int[] button1BackgroundColorWords = new int[2];
-            button1BackgroundColorWords[0] = -6543440;
-            button1BackgroundColor = IntNum.make(button1BackgroundColorWords);
+            button1BackgroundColor = IntNum.make(new int[]{-6543440, 0});
             button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement1Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -622,9 +584,7 @@ public class BusTicket extends Form implements Runnable {
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
             label3Type = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label3TextColorWords = new int[2];
-            label3TextColorWords[0] = -1;
-            label3TextColor = IntNum.make(label3TextColorWords);
+            label3TextColor = IntNum.make(new int[]{-1, 0});
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             intOne = IntNum.make(1);
             textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -637,9 +597,7 @@ public class BusTicket extends Form implements Runnable {
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] label3BackgroundColorWords = new int[2];
-            label3BackgroundColorWords[0] = -10453621;
-            label3BackgroundColor = IntNum.make(label3BackgroundColorWords);
+            label3BackgroundColor = IntNum.make(new int[]{-10453621, 0});
             label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
             backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -654,16 +612,12 @@ public class BusTicket extends Form implements Runnable {
             aboutScreenSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-            int[] titleBarColorWords = new int[2];
-            titleBarColorWords[0] = -6543440;
-            titleBarColor = IntNum.make(titleBarColorWords);
+            titleBarColor = IntNum.make(new int[]{-6543440, 0});
             titleBarColorSymbol = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] screenBackgroundColorWords = new int[2];
-            screenBackgroundColorWords[0] = -3285959;
-            screenBackgroundColor = IntNum.make(screenBackgroundColorWords);
+            screenBackgroundColor = IntNum.make(new int[]{-3285959, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();

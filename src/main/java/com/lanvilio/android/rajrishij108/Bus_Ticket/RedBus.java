@@ -190,14 +190,10 @@ public class RedBus extends Form implements Runnable {
             // Colour numbers are built from two 32-bit words, low word first. The zero high word
             // keeps the result non-negative, so the low word is read as unsigned. For example,
             // {-1, 0} gives 4294967295.
-            int[] button2TextColorWords = new int[2];
-            button2TextColorWords[0] = -1;
-            BUTTON2_TEXT_COLOR = IntNum.make(button2TextColorWords);
+            BUTTON2_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             BUTTON2_HEIGHT = IntNum.make(-1007);
             BUTTON2_FONT_SIZE = DFloNum.make(16);
-            int[] button2BackgroundWords = new int[2];
-            button2BackgroundWords[0] = -769226;
-            BUTTON2_BACKGROUND_COLOR = IntNum.make(button2BackgroundWords);
+            BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[]{-769226, 0});
             SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -210,9 +206,7 @@ public class RedBus extends Form implements Runnable {
                     "/tmp/1515583271591_0.06377437004704956-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Bus_Ticket/RedBus.yail",
                     258128);
             BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button1TextColorWords = new int[2];
-            button1TextColorWords[0] = -1;
-            BUTTON1_TEXT_COLOR = IntNum.make(button1TextColorWords);
+            BUTTON1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             BUTTON1_HEIGHT = IntNum.make(-1007);
@@ -221,18 +215,14 @@ public class RedBus extends Form implements Runnable {
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] button1BackgroundWords = new int[2];
-            button1BackgroundWords[0] = -6543440;
-            BUTTON1_BACKGROUND_COLOR = IntNum.make(button1BackgroundWords);
+            BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[]{-6543440, 0});
             SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ARRANGEMENT_WIDTH = IntNum.make(-1070);
             ARRANGEMENT_HEIGHT = IntNum.make(-1008);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] arrangementBackgroundWords = new int[2];
-            arrangementBackgroundWords[0] = -5317;
-            ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(arrangementBackgroundWords);
+            ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(new int[]{-5317, 0});
             NUMBER_TWO = IntNum.make(2);
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
@@ -255,16 +245,12 @@ public class RedBus extends Form implements Runnable {
             SYM_WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
             SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             SYM_AD_MOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-            int[] formTitleBarWords = new int[2];
-            formTitleBarWords[0] = -6543440;
-            FORM_TITLE_BAR_COLOR = IntNum.make(formTitleBarWords);
+            FORM_TITLE_BAR_COLOR = IntNum.make(new int[]{-6543440, 0});
             SYM_TITLE_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] formBackgroundWords = new int[2];
-            formBackgroundWords[0] = -3285959;
-            FORM_BACKGROUND_COLOR = IntNum.make(formBackgroundWords);
+            FORM_BACKGROUND_COLOR = IntNum.make(new int[]{-3285959, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
