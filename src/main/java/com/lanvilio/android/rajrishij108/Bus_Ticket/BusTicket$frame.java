@@ -27,18 +27,18 @@ public class BusTicket$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod moduleMethod, Object paramObject) throws Throwable
   {
-    Object localObject1;
+    Object result;
     switch (moduleMethod.selector)
     {
     default: 
       // Selectors this frame does not list are left to ModuleBody, so its default handling applies
       // to them.
-      localObject1 = super.apply1(moduleMethod, paramObject);
+      result = super.apply1(moduleMethod, paramObject);
       break;
     case 1: 
       this.$main.androidLogForm(paramObject);
       // Void targets yield Values.empty, so every branch returns a non-null Object.
-      localObject1 = Values.empty;
+      result = Values.empty;
       break;
     // Selector 3 is also handled by apply2 and match2, so lookup-in-form-environment accepts one
     // or two arguments under the same selector.
@@ -55,7 +55,7 @@ public class BusTicket$frame extends ModuleBody
         // position, with the ClassCastException as cause.
         throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
-      localObject1 = this.$main.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5: 
@@ -70,22 +70,22 @@ public class BusTicket$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
       }
       // The primitive result is boxed as the shared Boolean.TRUE or FALSE instance.
-      localObject1 = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 10: 
       this.$main.addToFormDoAfterCreation(paramObject);
-      localObject1 = Values.empty;
+      result = Values.empty;
       break;
     case 11: 
       this.$main.sendError(paramObject);
-      localObject1 = Values.empty;
+      result = Values.empty;
       break;
     case 12: 
       this.$main.processException(paramObject);
-      localObject1 = Values.empty;
+      result = Values.empty;
     }
-    return localObject1;
+    return result;
   }
   
   /**
@@ -160,11 +160,11 @@ public class BusTicket$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2) throws Throwable
   {
-    Object localObject3;
+    Object result;
     switch (moduleMethod.selector)
     {
     default: 
-      localObject3 = super.apply2(moduleMethod, paramObject1, paramObject2);
+      result = super.apply2(moduleMethod, paramObject1, paramObject2);
       break;
     case 2: 
     {
@@ -178,7 +178,7 @@ public class BusTicket$frame extends ModuleBody
         throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
       this.$main.addToFormEnvironment(symbol, paramObject2);
-      localObject3 = Values.empty;
+      result = Values.empty;
       break;
     }
     // This is the two-argument form of selector 3; it passes the second argument on as well.
@@ -193,7 +193,7 @@ public class BusTicket$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
-      localObject3 = this.$main.lookupInFormEnvironment(symbol, paramObject2);
+      result = this.$main.lookupInFormEnvironment(symbol, paramObject2);
       break;
     }
     case 6: 
@@ -208,21 +208,21 @@ public class BusTicket$frame extends ModuleBody
         throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
       this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
-      localObject3 = Values.empty;
+      result = Values.empty;
       break;
     }
     case 7: 
       this.$main.addToEvents(paramObject1, paramObject2);
-      localObject3 = Values.empty;
+      result = Values.empty;
       break;
     case 9: 
       this.$main.addToGlobalVars(paramObject1, paramObject2);
-      localObject3 = Values.empty;
+      result = Values.empty;
       break;
     case 14: 
-      localObject3 = this.$main.lookupHandler(paramObject1, paramObject2);
+      result = this.$main.lookupHandler(paramObject1, paramObject2);
     }
-    return localObject3;
+    return result;
   }
   
   /**
@@ -311,15 +311,15 @@ public class BusTicket$frame extends ModuleBody
    */
   public Object apply4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
   {
-    Object localObject1;
+    Object result;
     switch (moduleMethod.selector)
     {
     default: 
-      localObject1 = super.apply4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      result = super.apply4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
       break;
     case 8: 
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
-      localObject1 = Values.empty;
+      result = Values.empty;
       break;
     case 13: 
       Component component;
@@ -361,10 +361,10 @@ public class BusTicket$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
       // The result of dispatchEvent is returned as a Boolean object.
-      localObject1 = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
-    return localObject1;
+    return result;
   }
   
   /**
